@@ -23,7 +23,7 @@ public abstract class SkinMixin extends class_4667 {
     private final class_2561 changeBtnText = class_2561.method_30163("Manage Cape");
 
     @Inject(at = @At("TAIL"), method = "method_25426()V", remap = false)
-    public void iTInject(CallbackInfo info) {
+    public void addManageCapeButton(CallbackInfo info) {
         this.method_37063(new class_4185(Math.max(0, this.field_22789 - 475), Math.max(0, this.field_22790 - 250), 150, 20, changeBtnText, btn -> {
             String url = String.format("https://cosmetics.capes.example/dashboard");
             if (url == null) {
