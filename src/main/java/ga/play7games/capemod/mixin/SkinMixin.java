@@ -25,7 +25,7 @@ public abstract class SkinMixin extends class_4667 {
     @Inject(at = @At("TAIL"), method = "method_25426()V", remap = false)
     public void addManageCapeButton(CallbackInfo info) {
         this.method_37063(new class_4185(Math.max(0, this.field_22789 - 475), Math.max(0, this.field_22790 - 250), 150, 20, changeBtnText, btn -> {
-            String url = String.format("https://cosmetics.capes.example/dashboard");
+            String url = "https://cosmetics.capes.example/dashboard";
             if (url == null) {
                 btn.field_22763 = false;
                 return;
